@@ -1,0 +1,514 @@
+package net.mcreator.minejurassic.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.minejurassic.ElementsMineJurassic;
+import net.mcreator.minejurassic.item.ItemSinraptoridaeMeat;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineJurassic.ModElement.Tag
+public class EntityMetriacanthosaurusMale extends ElementsMineJurassic.ModElement {
+	public static final int ENTITYID = 276;
+	public static final int ENTITYID_RANGED = 277;
+
+	public EntityMetriacanthosaurusMale(ElementsMineJurassic instance) {
+		super(instance, 683);
+	}
+
+	@Override
+	public void initElements() {
+		// The registration is added as a supplier, so the builder runs only when the supplier is
+		// called. The id is ENTITYID (276) under "minejurassic:metriacanthosaurusmale". tracker
+		// takes a range of 64, an update interval of 3, and velocity updates enabled.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("minejurassic", "metriacanthosaurusmale"), ENTITYID).name("metriacanthosaurusmale")
+				.tracker(64, 3, true).build());
+	}
+
+	/**
+	 * Copies every biome the registry's iterator yields into an array in iteration order. An empty
+	 * registry gives an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		itr.forEachRemaining(ls::add);
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Client side only, because the renderer and model classes it registers are used only for
+	 * drawing.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Each entity drawn uses one ModelMetriacanthosaurusAdult built here, with a shadow size
+		// of 0.5.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager,
+				new net.mcreator.minejurassic.entity.EntityMetriacanthosaurusMale.ModelMetriacanthosaurusAdult(), 0.5f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// Builds a new ResourceLocation on every call, always pointing at the same skin
+				// path.
+				return new ResourceLocation("minejurassic:textures/metriacanthosaurus_male_skin.png");
+			}
+		});
+	}
+
+	/**
+	 * One of these is created for each spawned entity. Behaviour comes from the AI tasks,
+	 * attributes and sound lookups below.
+	 */
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(1.2f, 2.5f);
+			field_70728_aV = 7;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// super runs first so its tasks are registered before these three. The integers are
+			// the priorities passed with each task.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// A stack of count 1 is built only to take its item back, so the count has no effect
+			// on the returned Item.
+			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			// The living, hurt and death sounds are each looked up by name on every call, under
+			// "minejurassic:metriacanthosaurus.*".
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minejurassic:metriacanthosaurus.living"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minejurassic:metriacanthosaurus.hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("minejurassic:metriacanthosaurus.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// super runs first so the attributes exist before their base values are set. Each one
+			// is null-checked, so a missing attribute is skipped rather than set.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(13.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		}
+	}
+
+	/**
+	 * Only Body1 is a root part; all other parts hang from it through child links, and their
+	 * positions are relative to their parent.
+	 */
+	public static class ModelMetriacanthosaurusAdult extends ModelBase {
+		public ModelRenderer Body1;
+		public ModelRenderer Legs_right;
+		public ModelRenderer Legs_left;
+		public ModelRenderer Queue1;
+		public ModelRenderer Body2;
+		public ModelRenderer LegsrightChild;
+		public ModelRenderer LegsrightChild_1;
+		public ModelRenderer LegsrightChild_2;
+		public ModelRenderer LegsrightChild_3;
+		public ModelRenderer LegsrightChild_4;
+		public ModelRenderer LegsrightChild_5;
+		public ModelRenderer Queue2;
+		public ModelRenderer Queue3;
+		public ModelRenderer Queue4;
+		public ModelRenderer Queue5;
+		public ModelRenderer Queue6;
+		public ModelRenderer Queue7;
+		public ModelRenderer Queue8;
+		public ModelRenderer Body3;
+		public ModelRenderer Body5;
+		public ModelRenderer A1_right;
+		public ModelRenderer A1_left;
+		public ModelRenderer Body4;
+		public ModelRenderer Body7;
+		public ModelRenderer Body8;
+		public ModelRenderer Body6;
+		public ModelRenderer Head1;
+		public ModelRenderer Head3;
+		public ModelRenderer Head4;
+		public ModelRenderer Head2;
+		public ModelRenderer Head5;
+		public ModelRenderer Head5_1;
+		public ModelRenderer A2_left;
+		public ModelRenderer shape53;
+		public ModelRenderer shape51;
+		public ModelRenderer shape51_1;
+		public ModelRenderer shape51_2;
+		public ModelRenderer shape52;
+		public ModelRenderer shape52_1;
+		public ModelRenderer shape52_2;
+		public ModelRenderer A2_left_1;
+		public ModelRenderer shape53_1;
+		public ModelRenderer shape51_3;
+		public ModelRenderer shape51_4;
+		public ModelRenderer shape51_5;
+		public ModelRenderer shape52_3;
+		public ModelRenderer shape52_4;
+		public ModelRenderer shape52_5;
+
+		public ModelMetriacanthosaurusAdult() {
+			// The texture is 512 by 256, so every texture offset passed to a ModelRenderer below,
+			// plus its box's unwrapped size, has to stay inside it. The tail parts sit up to u =
+			// 488.
+			field_78090_t = 512;
+			field_78089_u = 256;
+			// Head5 and Head5_1 use the same box and pitch but opposite yaw (+0.3187 and -0.3187)
+			// and x positions 3.0 and -4.0, which makes them a mirrored pair on Head3.
+			Head5 = new ModelRenderer(this, 87, 11);
+			Head5.func_78793_a(3.0F, -0.9F, 0.1F);
+			Head5.func_78790_a(0.0F, 0.0F, -1.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(Head5, -0.7285004F, 0.31869712F, 0.0F);
+			Queue5 = new ModelRenderer(this, 412, 6);
+			Queue5.func_78793_a(0.0F, -0.2F, 6.7F);
+			Queue5.func_78790_a(-2.5F, -3.0F, 0.0F, 5, 6, 9, 0.0F);
+			setRotateAngle(Queue5, 0.04363323F, 0.0F, 0.0F);
+			Body8 = new ModelRenderer(this, 110, 13);
+			Body8.func_78793_a(0.0F, 0.0F, -3.0F);
+			Body8.func_78790_a(-3.5F, 0.0F, -6.0F, 7, 6, 6, 0.0F);
+			setRotateAngle(Body8, 0.27314404F, 0.0F, 0.0F);
+			A1_right = new ModelRenderer(this, 52, 230);
+			A1_right.func_78793_a(-2.9F, 3.0F, -8.0F);
+			A1_right.func_78790_a(-3.0F, 0.0F, 0.0F, 3, 6, 3, 0.0F);
+			Body6 = new ModelRenderer(this, 110, 27);
+			Body6.func_78793_a(0.0F, 8.2F, 0.0F);
+			Body6.func_78790_a(-3.0F, -5.0F, -7.0F, 6, 5, 7, 0.0F);
+			setRotateAngle(Body6, -0.27314404F, 0.0F, 0.0F);
+			LegsrightChild_5 = new ModelRenderer(this, 7, 247);
+			LegsrightChild_5.func_78793_a(0.0F, 8.0F, 0.0F);
+			LegsrightChild_5.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 2, 6, 0.0F);
+			setRotateAngle(LegsrightChild_5, 0.27314404F, 0.0F, 0.0F);
+			A2_left_1 = new ModelRenderer(this, 50, 241);
+			A2_left_1.func_78793_a(2.5F, 6.0F, 3.0F);
+			A2_left_1.func_78790_a(-2.0F, -2.0F, -6.0F, 2, 2, 6, 0.0F);
+			setRotateAngle(A2_left_1, 0.61086524F, 0.0F, 0.0F);
+			Body2 = new ModelRenderer(this, 206, 2);
+			Body2.func_78793_a(0.0F, -0.5F, 0.8F);
+			Body2.func_78790_a(-4.5F, -6.5F, -9.0F, 9, 13, 9, 0.0F);
+			setRotateAngle(Body2, 0.1308997F, 0.0F, 0.0F);
+			Body5 = new ModelRenderer(this, 138, 3);
+			Body5.func_78793_a(0.0F, -1.5F, -5.5F);
+			Body5.func_78790_a(-3.5F, -3.0F, -9.0F, 7, 6, 9, 0.0F);
+			setRotateAngle(Body5, -0.5009095F, 0.0F, 0.0F);
+			shape51 = new ModelRenderer(this, 0, 0);
+			shape51.func_78793_a(0.0F, 0.0F, -1.6F);
+			shape51.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape51, 0.4098033F, -0.13665928F, 0.0F);
+			LegsrightChild = new ModelRenderer(this, 10, 215);
+			LegsrightChild.func_78793_a(0.0F, 13.0F, 0.0F);
+			LegsrightChild.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 11, 5, 0.0F);
+			setRotateAngle(LegsrightChild, 0.8196066F, 0.0F, 0.0F);
+			Head5_1 = new ModelRenderer(this, 87, 11);
+			Head5_1.func_78793_a(-4.0F, -0.9F, 0.1F);
+			Head5_1.func_78790_a(0.0F, 0.0F, -1.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(Head5_1, -0.7285004F, -0.31869712F, 0.0F);
+			Queue4 = new ModelRenderer(this, 384, 20);
+			Queue4.func_78793_a(0.0F, 3.7F, 6.2F);
+			Queue4.func_78790_a(-3.0F, -3.5F, 0.0F, 6, 7, 9, 0.0F);
+			shape52_4 = new ModelRenderer(this, 0, 10);
+			shape52_4.func_78793_a(1.0F, 0.0F, -2.0F);
+			shape52_4.func_78790_a(-1.0F, 0.0F, -1.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(shape52_4, 0.0F, 0.3642502F, 0.0F);
+			Body1 = new ModelRenderer(this, 244, 1);
+			Body1.func_78793_a(-0.5F, -3.2F, -3.9F);
+			Body1.func_78790_a(-5.0F, -7.0F, 0.0F, 10, 14, 11, 0.0F);
+			setRotateAngle(Body1, -0.1308997F, 0.0F, 0.0F);
+			LegsrightChild_3 = new ModelRenderer(this, 10, 215);
+			LegsrightChild_3.func_78793_a(0.0F, 13.0F, 0.0F);
+			LegsrightChild_3.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 11, 5, 0.0F);
+			setRotateAngle(LegsrightChild_3, 0.8196066F, 0.0F, 0.0F);
+			shape52 = new ModelRenderer(this, 0, 10);
+			shape52.func_78793_a(0.0F, 0.0F, -2.0F);
+			shape52.func_78790_a(0.0F, 0.0F, -1.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(shape52, 0.0F, -0.3642502F, 0.0F);
+			shape51_5 = new ModelRenderer(this, 0, 0);
+			shape51_5.func_78793_a(0.0F, -0.6F, -1.6F);
+			shape51_5.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape51_5, 0.0F, -0.13665928F, 0.0F);
+			shape53_1 = new ModelRenderer(this, 0, 0);
+			shape53_1.func_78793_a(-1.2F, -1.0F, -5.1F);
+			shape53_1.func_78790_a(0.0F, -1.0F, -2.0F, 1, 2, 2, 0.0F);
+			shape52_1 = new ModelRenderer(this, 0, 10);
+			shape52_1.func_78793_a(0.0F, 0.0F, -2.0F);
+			shape52_1.func_78790_a(0.0F, 0.0F, -1.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(shape52_1, 0.0F, -0.3642502F, 0.0F);
+			Queue2 = new ModelRenderer(this, 322, 20);
+			Queue2.func_78793_a(0.0F, -0.5F, 6.4F);
+			Queue2.func_78790_a(-4.0F, -4.5F, 0.0F, 8, 9, 9, 0.0F);
+			setRotateAngle(Queue2, -0.05235988F, 0.0F, 0.0F);
+			Queue8 = new ModelRenderer(this, 488, 20);
+			Queue8.func_78793_a(0.0F, 0.0F, 7.8F);
+			Queue8.func_78790_a(-1.0F, -1.5F, 0.0F, 2, 3, 10, 0.0F);
+			setRotateAngle(Queue8, 0.1308997F, 0.0F, 0.0F);
+			A1_left = new ModelRenderer(this, 52, 230);
+			A1_left.func_78793_a(2.9F, 3.0F, -8.0F);
+			A1_left.func_78790_a(0.0F, 0.0F, 0.0F, 3, 6, 3, 0.0F);
+			Head3 = new ModelRenderer(this, 50, 16);
+			Head3.func_78793_a(0.0F, -3.0F, -4.5F);
+			Head3.func_78790_a(-3.5F, 0.0F, -8.0F, 7, 4, 8, 0.0F);
+			setRotateAngle(Head3, -0.04363323F, 0.0F, 0.0F);
+			Legs_left = new ModelRenderer(this, 6, 192);
+			Legs_left.func_78793_a(6.0F, -3.5F, 2.5F);
+			Legs_left.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 13, 8, 0.0F);
+			Head1 = new ModelRenderer(this, 82, 18);
+			Head1.func_78793_a(0.0F, 3.5F, -4.6F);
+			Head1.func_78790_a(-4.0F, -4.0F, -5.0F, 8, 8, 5, 0.0F);
+			LegsrightChild_1 = new ModelRenderer(this, 12, 234);
+			LegsrightChild_1.func_78793_a(0.0F, 11.0F, 5.0F);
+			LegsrightChild_1.func_78790_a(-1.5F, 0.0F, -3.0F, 3, 9, 3, 0.0F);
+			setRotateAngle(LegsrightChild_1, -0.95609134F, 0.0F, 0.0F);
+			Head2 = new ModelRenderer(this, 50, 30);
+			Head2.func_78793_a(0.0F, 3.6F, -4.0F);
+			Head2.func_78790_a(-3.0F, -3.0F, -9.0F, 6, 3, 9, 0.0F);
+			setRotateAngle(Head2, -0.22759093F, 0.0F, 0.0F);
+			Body3 = new ModelRenderer(this, 172, 3);
+			Body3.func_78793_a(0.0F, 0.0F, -8.5F);
+			Body3.func_78790_a(-4.0F, -6.0F, -8.0F, 8, 12, 8, 0.0F);
+			setRotateAngle(Body3, 0.06981317F, 0.0F, 0.0F);
+			Body7 = new ModelRenderer(this, 116, 2);
+			Body7.func_78793_a(0.0F, -2.1F, -5.0F);
+			Body7.func_78790_a(-3.5F, 0.0F, -3.0F, 7, 6, 3, 0.0F);
+			setRotateAngle(Body7, 0.25307274F, 0.0F, 0.0F);
+			shape51_4 = new ModelRenderer(this, 0, 0);
+			shape51_4.func_78793_a(0.0F, -1.1F, -1.6F);
+			shape51_4.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape51_4, -0.4098033F, -0.13665928F, 0.0F);
+			LegsrightChild_4 = new ModelRenderer(this, 12, 234);
+			LegsrightChild_4.func_78793_a(0.0F, 11.0F, 5.0F);
+			LegsrightChild_4.func_78790_a(-1.5F, 0.0F, -3.0F, 3, 9, 3, 0.0F);
+			setRotateAngle(LegsrightChild_4, -0.95609134F, 0.0F, 0.0F);
+			A2_left = new ModelRenderer(this, 50, 241);
+			A2_left.func_78793_a(-0.4F, 6.0F, 3.0F);
+			A2_left.func_78790_a(-2.0F, -2.0F, -6.0F, 2, 2, 6, 0.0F);
+			setRotateAngle(A2_left, 0.61086524F, 0.0F, 0.0F);
+			Legs_right = new ModelRenderer(this, 6, 192);
+			Legs_right.func_78793_a(-6.0F, -3.5F, 2.5F);
+			Legs_right.func_78790_a(-2.5F, 0.0F, 0.0F, 5, 13, 8, 0.0F);
+			Queue3 = new ModelRenderer(this, 354, 6);
+			Queue3.func_78793_a(0.0F, -4.4F, 6.8F);
+			Queue3.func_78790_a(-3.5F, 0.0F, 0.0F, 7, 8, 9, 0.0F);
+			setRotateAngle(Queue3, -0.034906585F, 0.0F, 0.0F);
+			shape52_3 = new ModelRenderer(this, 0, 10);
+			shape52_3.func_78793_a(1.0F, 0.0F, -2.0F);
+			shape52_3.func_78790_a(-1.0F, 0.0F, -1.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(shape52_3, 0.0F, 0.3642502F, 0.0F);
+			shape51_2 = new ModelRenderer(this, 0, 0);
+			shape51_2.func_78793_a(0.0F, -0.6F, -1.6F);
+			shape51_2.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape51_2, 0.0F, -0.13665928F, 0.0F);
+			Body4 = new ModelRenderer(this, 138, 23);
+			Body4.func_78793_a(0.0F, -0.9F, -4.0F);
+			Body4.func_78790_a(-3.0F, 0.0F, -5.0F, 6, 6, 10, 0.0F);
+			shape51_3 = new ModelRenderer(this, 0, 0);
+			shape51_3.func_78793_a(0.0F, 0.0F, -1.6F);
+			shape51_3.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape51_3, 0.4098033F, -0.13665928F, 0.0F);
+			Queue1 = new ModelRenderer(this, 288, 5);
+			Queue1.func_78793_a(0.0F, -1.75F, 8.8F);
+			Queue1.func_78790_a(-4.5F, -5.0F, 0.0F, 9, 10, 9, 0.0F);
+			setRotateAngle(Queue1, -0.04363323F, 0.0F, 0.0F);
+			shape52_5 = new ModelRenderer(this, 0, 10);
+			shape52_5.func_78793_a(1.0F, 0.0F, -2.0F);
+			shape52_5.func_78790_a(-1.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape52_5, 0.0F, 0.3642502F, 0.0F);
+			Head4 = new ModelRenderer(this, 50, 1);
+			Head4.func_78793_a(0.0F, -4.0F, -4.4F);
+			Head4.func_78790_a(-3.0F, 0.0F, -8.0F, 6, 4, 8, 0.0F);
+			setRotateAngle(Head4, 0.08726646F, 0.0F, 0.0F);
+			shape52_2 = new ModelRenderer(this, 0, 10);
+			shape52_2.func_78793_a(0.0F, 0.0F, -2.0F);
+			shape52_2.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape52_2, 0.0F, -0.3642502F, 0.0F);
+			Queue7 = new ModelRenderer(this, 464, 6);
+			Queue7.func_78793_a(0.0F, 0.1F, 7.4F);
+			Queue7.func_78790_a(-1.5F, -2.0F, 0.0F, 3, 4, 9, 0.0F);
+			setRotateAngle(Queue7, 0.091106184F, 0.0F, 0.0F);
+			LegsrightChild_2 = new ModelRenderer(this, 7, 247);
+			LegsrightChild_2.func_78793_a(0.0F, 8.0F, 0.0F);
+			LegsrightChild_2.func_78790_a(-2.5F, 0.0F, -6.0F, 5, 2, 6, 0.0F);
+			setRotateAngle(LegsrightChild_2, 0.27314404F, 0.0F, 0.0F);
+			shape53 = new ModelRenderer(this, 0, 0);
+			shape53.func_78793_a(-1.8F, -1.0F, -5.1F);
+			shape53.func_78790_a(0.0F, -1.0F, -2.0F, 1, 2, 2, 0.0F);
+			Queue6 = new ModelRenderer(this, 438, 20);
+			Queue6.func_78793_a(0.0F, 0.15F, 7.0F);
+			Queue6.func_78790_a(-2.0F, -2.5F, 0.0F, 4, 5, 9, 0.0F);
+			setRotateAngle(Queue6, 0.13665928F, 0.0F, 0.0F);
+			shape51_1 = new ModelRenderer(this, 0, 0);
+			shape51_1.func_78793_a(0.0F, -1.1F, -1.6F);
+			shape51_1.func_78790_a(0.0F, 0.0F, -2.0F, 1, 1, 2, 0.0F);
+			setRotateAngle(shape51_1, -0.4098033F, -0.13665928F, 0.0F);
+			// Links children to parents. This runs only after every part exists, since each line
+			// reads fields that are still null until they are created above. Chains: Body1 to
+			// Body2, Legs_left, Legs_right and Queue1; Body2 to Body3 to Body5 to Body4 to Body7
+			// to Body8 to Head1; Queue1 through Queue8; A1_left and A1_right each to a chain
+			// ending in three shape51 pieces.
+			Head3.func_78792_a(this.Head5);
+			Queue4.func_78792_a(this.Queue5);
+			Body7.func_78792_a(this.Body8);
+			Body3.func_78792_a(this.A1_right);
+			Body8.func_78792_a(this.Body6);
+			LegsrightChild_4.func_78792_a(this.LegsrightChild_5);
+			A1_left.func_78792_a(this.A2_left_1);
+			Body1.func_78792_a(this.Body2);
+			Body3.func_78792_a(this.Body5);
+			shape53.func_78792_a(this.shape51);
+			Legs_right.func_78792_a(this.LegsrightChild);
+			Head3.func_78792_a(this.Head5_1);
+			Queue3.func_78792_a(this.Queue4);
+			shape51_4.func_78792_a(this.shape52_4);
+			Legs_left.func_78792_a(this.LegsrightChild_3);
+			shape51.func_78792_a(this.shape52);
+			shape53_1.func_78792_a(this.shape51_5);
+			A2_left_1.func_78792_a(this.shape53_1);
+			shape51_1.func_78792_a(this.shape52_1);
+			Queue1.func_78792_a(this.Queue2);
+			Queue7.func_78792_a(this.Queue8);
+			Body3.func_78792_a(this.A1_left);
+			Head1.func_78792_a(this.Head3);
+			Body1.func_78792_a(this.Legs_left);
+			Body8.func_78792_a(this.Head1);
+			LegsrightChild.func_78792_a(this.LegsrightChild_1);
+			Head1.func_78792_a(this.Head2);
+			Body2.func_78792_a(this.Body3);
+			Body4.func_78792_a(this.Body7);
+			shape53_1.func_78792_a(this.shape51_4);
+			LegsrightChild_3.func_78792_a(this.LegsrightChild_4);
+			A1_right.func_78792_a(this.A2_left);
+			Body1.func_78792_a(this.Legs_right);
+			Queue2.func_78792_a(this.Queue3);
+			shape51_3.func_78792_a(this.shape52_3);
+			shape53.func_78792_a(this.shape51_2);
+			Body5.func_78792_a(this.Body4);
+			shape53_1.func_78792_a(this.shape51_3);
+			Body1.func_78792_a(this.Queue1);
+			shape51_5.func_78792_a(this.shape52_5);
+			Head1.func_78792_a(this.Head4);
+			shape51_2.func_78792_a(this.shape52_2);
+			Queue6.func_78792_a(this.Queue7);
+			LegsrightChild_1.func_78792_a(this.LegsrightChild_2);
+			A2_left.func_78792_a(this.shape53);
+			Queue5.func_78792_a(this.Queue6);
+			shape53.func_78792_a(this.shape51_1);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			GlStateManager.func_179094_E();
+			// Body1 is the only part drawn here; every other part reaches the screen through the
+			// child links set at the end of the constructor, so a part left out of those links is
+			// never drawn.
+			GlStateManager.func_179109_b(Body1.field_82906_o, Body1.field_82908_p, Body1.field_82907_q);
+			// Moves to Body1's pivot in scaled units before scaling, so the 1.1 scale grows the
+			// model around that pivot instead of the origin. With f5 = 0.0625, the pivot (-0.5,
+			// -3.2, -3.9) becomes (-0.03125, -0.2, -0.24375).
+			GlStateManager.func_179109_b(Body1.field_78800_c * f5, Body1.field_78797_d * f5, Body1.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.1, 1.1, 1.1);
+			// The two reverse translations must follow the scale in this order; skipping them
+			// leaves the whole model shifted by the pivot distance.
+			GlStateManager.func_179109_b(-Body1.field_82906_o, -Body1.field_82908_p, -Body1.field_82907_q);
+			GlStateManager.func_179109_b(-Body1.field_78800_c * f5, -Body1.field_78797_d * f5, -Body1.field_78798_e * f5);
+			Body1.func_78785_a(f5);
+			// Pops the matrix pushed above, so the 1.1 scale and the translations do not carry
+			// over to whatever is drawn next.
+			GlStateManager.func_179121_F();
+		}
+
+		/**
+		 * Angles are in radians and overwrite any earlier value. func_78087_a writes the same
+		 * fields (field_78795_f for x, field_78796_g for y) on each call, replacing constructor
+		 * values for the parts it animates.
+		 */
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Legs_left gets the same expression negated, so the two legs always hold opposite
+			// angles. When f1 is 0 both are 0 and the legs do not swing.
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// Divides by 180/π to turn degrees into radians: 90 gives about 1.571. Head1 has no
+			// rotation set in the constructor, so these two lines alone decide its yaw and pitch.
+			this.Head1.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Head1.field_78795_f = f4 / (180f / (float) Math.PI);
+			// The arms use frequency 0.6662 and the legs 1.0, so the arm swing is not locked to
+			// the legs. A1_right adds π to the same argument.
+			this.A1_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.A1_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+}
