@@ -1,0 +1,23 @@
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Stand-in for Minecraft 1.12.2 (not the game): a list of AI tasks with their priorities. */
+public class EntityAITasks {
+	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
+			this.field_75731_b = priorityIn;
+			this.field_75733_a = task;
+		}
+	}
+}
