@@ -1,0 +1,11 @@
+package net.mcreator.minejurassic.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.minejurassic.entity.EntityEdmontosaurus_Ingensis_Adult;
+
+public class ProcedureEdmontosaurusIngensisSubToAdult {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Growth.grow(dependencies, EntityEdmontosaurus_Ingensis_Adult.EntityCustom::new);
+	}
+}
