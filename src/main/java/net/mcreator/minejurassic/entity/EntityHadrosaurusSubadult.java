@@ -490,14 +490,14 @@ public class EntityHadrosaurusSubadult extends ElementsMineJurassic.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// arms_left uses a 0.6662 frequency while arms_right and the legs use 1, so this arm
-			// drifts out of phase with the rest of the gait.
+			// Both arms use a 0.6662 frequency, arms_right half a turn behind, so the arms always
+			// swing against each other.
 			this.arms_left.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
 			// f3 and f4 arrive in degrees and are divided by 180/pi to get radians. For example,
 			// 90 becomes about 1.5708.
 			this.Head1.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head1.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.arms_right.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1f)) * (float) 1f * f1;
+			this.arms_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// F4_right and F4_left take the same cosine with opposite signs, so the legs always
 			// swing against each other. For f = pi and f1 = 1, cos is -1, giving F4_right -1 rad
 			// and F4_left +1 rad.
