@@ -52,7 +52,7 @@ public class Main {
 		}
 	}
 
-	static void summon(World world, RenderManager renderManager, String name, double[] pos) throws ReflectiveOperationException {
+	private static void summon(World world, RenderManager renderManager, String name, double[] pos) throws ReflectiveOperationException {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
 		if (entry == null) {
 			System.out.println("Unable to summon object: " + name);
@@ -111,7 +111,7 @@ public class Main {
 					SoundEvent.field_187505_a.func_82594_a(sound.func_187503_a()) == sound ? "registered" : "not registered");
 	}
 
-	static void tick(World world, int ticks) {
+	private static void tick(World world, int ticks) {
 		for (int tick = 1; tick <= ticks; tick++) {
 			List<Entity> before = new ArrayList<>(world.field_72996_f);
 			world.func_72939_s();
