@@ -17,7 +17,7 @@ public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		this.func_110147_ax();
-		this.func_70606_j((float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
+		this.func_70606_j(this.func_110138_aP());
 	}
 
 	protected void func_110147_ax() {
@@ -42,8 +42,12 @@ public abstract class EntityLivingBase extends Entity {
 		return this.health;
 	}
 
+	public final float func_110138_aP() {
+		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
 	public void func_70606_j(float health) {
-		this.health = Math.max(0.0F, Math.min(health, (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b()));
+		this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
