@@ -111,7 +111,7 @@ public class EntityCorythosaurusMale extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * The first four tasks go into field_70714_bg with priorities 1 to 4, and the HurtByTarget
+		 * The first four tasks go into field_70714_bg with priorities 0 to 3, and the HurtByTarget
 		 * task goes into field_70715_bh. Panic is given 1.2 against Wander's 1, so the creature
 		 * moves faster when fleeing than when roaming.
 		 */
@@ -121,7 +121,7 @@ public class EntityCorythosaurusMale extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// false asks no nearby mobs for help, and the empty class array excludes no attacker
 			// types.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
