@@ -124,7 +124,7 @@ public class EntitySpinosaurusFemale extends ElementsMineJurassic.ModElement {
 					EntityPlayerMP.class, true, true));
 			// 1.2 is the speed multiplier while chasing. false means the path is not kept once the
 			// target leaves sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
