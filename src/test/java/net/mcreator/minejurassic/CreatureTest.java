@@ -79,7 +79,7 @@ public class CreatureTest {
 				hypsilophodon.func_110143_aJ(), hypsilophodon.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(),
 				hypsilophodon.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(),
 				hypsilophodon.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b()));
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "5 EntityAIPanic"),
+		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "0 EntityAIPanic"),
 				tasks(hypsilophodon.field_70714_bg));
 		assertEquals(Arrays.asList("6 EntityAIHurtByTarget"), tasks(hypsilophodon.field_70715_bh));
 		assertEquals(false, Main.call(hypsilophodon, "func_70692_ba"));

@@ -109,7 +109,7 @@ public class EntityCeratosaurusJuvenile extends ElementsMineJurassic.ModElement 
 			// 0.8f is the upward motion of the leap.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// 1.2 is the speed multiplier while panicking.
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// false means no allies are called for help. The empty Class array excludes no types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}

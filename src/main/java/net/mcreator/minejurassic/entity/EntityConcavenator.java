@@ -102,7 +102,7 @@ public class EntityConcavenator extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-		this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+		this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		// This task goes in the target list, not the movement list above. false means other nearby
 		// creatures are not called to help when this one is hit.
 		this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));

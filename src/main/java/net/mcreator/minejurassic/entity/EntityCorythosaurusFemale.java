@@ -476,7 +476,7 @@ public class EntityCorythosaurusFemale extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// This goes into a separate list from the four tasks above, so its 5 is ranked only
 			// against entries of that list.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));

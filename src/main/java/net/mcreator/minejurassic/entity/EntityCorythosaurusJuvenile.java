@@ -99,13 +99,13 @@ public class EntityCorythosaurusJuvenile extends ElementsMineJurassic.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A lower number means a higher priority. Wandering at 1 ranks above swimming at 3 and
-			// panic at 4.
+			// A lower number means a higher priority. Panic at 0 ranks above wandering at 1, and
+			// wandering above swimming at 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// When fleeing, the creature moves at 1.2 times its base speed.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 

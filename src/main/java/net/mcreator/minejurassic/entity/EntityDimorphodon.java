@@ -110,7 +110,7 @@ public class EntityDimorphodon extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Priority 1 is checked ahead of the higher numbers below. The arguments are speed 2
+			// Priority 1 is checked ahead of all below but panic's 0. The arguments are speed 2
 			// and a wander chance of 20.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2, 20) {
                 // Picks a random target anywhere within 16 blocks in all three axes, so it can fly up and down
@@ -127,7 +127,7 @@ public class EntityDimorphodon extends ElementsMineJurassic.ModElement {
             });
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -95,7 +95,7 @@ public class EntityEdmontosaurus_Ingensis_Adult extends ElementsMineJurassic.Mod
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 			// false means attackers are not shared with nearby mobs. The empty class array
 			// excludes no attacker types.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

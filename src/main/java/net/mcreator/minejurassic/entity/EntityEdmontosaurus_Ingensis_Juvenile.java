@@ -107,12 +107,12 @@ public class EntityEdmontosaurus_Ingensis_Juvenile extends ElementsMineJurassic.
 
 		@Override
 		protected void func_184651_r() {
-			// Numbers 1 to 4 order the movement tasks; the target task sits in a separate list.
+			// Numbers 0 to 3 order the movement tasks; the target task sits in a separate list.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// false alerts no nearby creatures; the empty array excludes no classes.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}

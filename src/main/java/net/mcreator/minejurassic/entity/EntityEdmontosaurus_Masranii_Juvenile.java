@@ -117,7 +117,7 @@ public class EntityEdmontosaurus_Masranii_Juvenile extends ElementsMineJurassic.
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic runs at 1.2 times the speed of wandering, which runs at 1.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// This is a target task rather than a movement task. The false means nearby allies are
 			// not called, and the empty array means no attacker type is exempt.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -103,12 +103,12 @@ public class EntityEdmontosaurus_Masranii_SubAdult extends ElementsMineJurassic.
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence when tasks share a mutex. That means wandering sits
-			// ahead of swimming and panic in this ordering.
+			// Lower numbers take precedence when tasks share a mutex. That means panic sits
+			// ahead of wandering, and wandering ahead of swimming, in this ordering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Passing false and an empty class array means no other entity types are excluded or
 			// called in as helpers when this one is hurt.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[]{}));

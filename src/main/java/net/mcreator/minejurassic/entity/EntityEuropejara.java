@@ -104,7 +104,7 @@ public class EntityEuropejara extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first, so wandering outranks looking, leaping and panicking. The
+			// Lower numbers run first, so panic outranks wandering, then looking and leaping. The
 			// 2.0 is movement speed and the 20 is the chance value passed to the wander goal.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2.0, 20) {
 				@Override
@@ -122,7 +122,7 @@ public class EntityEuropejara extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// The leap goal runs only when a target is set. No goal here picks one.
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -89,8 +89,8 @@ public class EntityHadrosaurusAdult extends ElementsMineJurassic.ModElement {
 		}
 
 		/**
-		 * Lower numbers take precedence when tasks conflict. With wander at 1, panic at 4 can
-		 * start only while wander is not running, so reordering changes which behavior wins.
+		 * Lower numbers take precedence when tasks conflict. With panic at 0 ahead of wander at 1,
+		 * a hurt creature stops wandering and flees, so reordering changes which behavior wins.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -98,7 +98,7 @@ public class EntityHadrosaurusAdult extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Passing false keeps the hurt-by-target task from calling nearby creatures of the
 			// same kind for help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));

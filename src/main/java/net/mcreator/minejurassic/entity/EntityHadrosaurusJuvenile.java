@@ -98,12 +98,12 @@ public class EntityHadrosaurusJuvenile extends ElementsMineJurassic.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Numbers are priorities, with lower ones winning when tasks conflict, so here
-			// wandering outranks swimming and panic. The 1.2 for panic and 1.0 for wander are
-			// multipliers of the entity's base speed.
+			// panic outranks wandering and wandering outranks swimming. The 1.2 for panic and 1.0
+			// for wander are multipliers of the entity's base speed.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// false means the attacker is not reported to nearby creatures, and the empty array
 			// excludes no types.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));

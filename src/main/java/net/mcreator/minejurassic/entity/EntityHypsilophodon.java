@@ -94,8 +94,8 @@ public class EntityHypsilophodon extends ElementsMineJurassic.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers have higher priority in the task list, so wandering outranks swimming
-			// and panic. The target task at 6 sits in a separate list and competes only there.
+			// Lower numbers have higher priority in the task list, so panic outranks wandering,
+			// then swimming. The target task at 6 sits in a separate list and competes only there.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -103,7 +103,7 @@ public class EntityHypsilophodon extends ElementsMineJurassic.ModElement {
 			// task. So this creature leaps only at something that has hurt it. 0.8 is the upward
 			// motion of the leap.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// False keeps nearby creatures of this kind from joining in when this one is hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}

@@ -93,12 +93,12 @@ public class EntityPachycephalosaurusFemale extends ElementsMineJurassic.ModElem
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Each task gets its own number from 1 to 4. Changing these numbers changes which task
+			// Each task gets its own number from 0 to 3. Changing these numbers changes which task
 			// wins when they compete. Wander moves at speed 1 and Panic at 1.2.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
 		}
 

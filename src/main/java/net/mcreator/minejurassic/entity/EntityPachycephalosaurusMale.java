@@ -116,13 +116,13 @@ public class EntityPachycephalosaurusMale extends ElementsMineJurassic.ModElemen
 
       protected void func_184651_r() {
          super.func_184651_r();
-         // The tasks are added with the numbers 1 to 4 in this order. Changing a number changes
+         // The tasks are added as 1, 2, 3 and 0 in this order. Changing a number changes
          // how these tasks rank against each other and against anything the superclass added.
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          // Panic runs at 1.2, 20% faster than the 1.0 wander speed.
-         this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+         this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
       }
 
       public EnumCreatureAttribute func_70668_bt() {

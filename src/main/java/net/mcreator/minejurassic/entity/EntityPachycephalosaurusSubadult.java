@@ -98,13 +98,13 @@ public class EntityPachycephalosaurusSubadult extends ElementsMineJurassic.ModEl
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Priorities run from 1 to 4 in the order added. A lower number takes precedence over
+			// Priorities run 1, 2, 3 and 0 in the order added. A lower number takes precedence over
 			// a higher one when two tasks conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic moves at 1.2, faster than the wander speed of 1 above.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

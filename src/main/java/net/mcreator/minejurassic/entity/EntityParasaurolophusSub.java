@@ -101,11 +101,11 @@ public class EntityParasaurolophusSub extends ElementsMineJurassic.ModElement {
 			// The superclass tasks are registered first, then these four.
 			super.func_184651_r();
 			// The numbers are priorities, and lower ones are preferred when tasks compete.
-			// Renumbering changes which task wins, so panic at 4 ranks below wandering at 1.
+			// Renumbering changes which task wins, so panic at 0 ranks above wandering at 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class EntityParasaurolophus_Female_Jungle extends ElementsMineJurassic.Mo
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// EntityAIPanic runs at 1.2 times speed, against 1.0 for EntityAIWander.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));			
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));			
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -100,8 +100,8 @@ public class EntityPlateosaurus extends ElementsMineJurassic.ModElement {
 		
 		@Override
 		protected void func_184651_r() {
-			// The base tasks are kept and the five below are added with distinct numbers from 1 to
-			// 5. Wander runs at speed factor 1 and panic at 1.2, so fleeing is 20% faster than
+			// The base tasks are kept and the five below are added with distinct numbers from 0 to
+			// 4. Wander runs at speed factor 1 and panic at 1.2, so fleeing is 20% faster than
 			// roaming.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
@@ -109,7 +109,7 @@ public class EntityPlateosaurus extends ElementsMineJurassic.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8 is the upward push given when the leap fires.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		

@@ -115,7 +115,7 @@ public class EntityPteranodonLoncigeps extends ElementsMineJurassic.ModElement {
 			// while the priority 1 wander is not running.
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		/**
