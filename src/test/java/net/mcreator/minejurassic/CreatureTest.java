@@ -128,7 +128,7 @@ public class CreatureTest {
 		EntityLiving spinosaurus = Game.summon(Game.world(false), "spinosaurusmale");
 		assertEquals(Arrays.asList(EntityPlayer.class, EntityPlayerMP.class), targets(spinosaurus));
 		assertEquals("4 EntityAIHurtByTarget", tasks(spinosaurus.field_70715_bh).get(0));
-		assertTrue(tasks(spinosaurus.field_70714_bg).contains("7 EntityAIAttackMelee"));
+		assertTrue(tasks(spinosaurus.field_70714_bg).contains("0 EntityAIAttackMelee"));
 	}
 
 	@Test

@@ -132,7 +132,7 @@ public class EntitySpinosaurusMale extends ElementsMineJurassic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// While chasing, 1.2 multiplies the movement speed. false means it does not keep
 			// pursuing a target it can no longer see.
-			field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, false));
 
 		}
 
