@@ -412,7 +412,7 @@ public class EntityIBRIS_Charlie extends ElementsMineJurassic.ModElement {
 			this.Foot3right.func_78793_a(1.5F, 0.3F, -2.0F);
 			this.Foot3right.func_78790_a(-1.0F, -2.0F, -2.0F, 1, 2, 2, 0.0F);
 			this.setRotateAngle(Foot3right, 0.4098033F, -0.0F, 0.0F);
-			this.Body4_6 = new ModelRenderer(this, 236, 860);
+			this.Body4_6 = new ModelRenderer(this, 236, 86);
 			this.Body4_6.func_78793_a(0.0F, 5.8F, 0.0F);
 			this.Body4_6.func_78790_a(-1.5F, -2.0F, -1.0F, 3, 1, 1, 0.0F);
 			this.Foot5right = new ModelRenderer(this, 15, 230);

@@ -345,7 +345,7 @@ public class EntityIBRIS_Subadult extends ElementsMineJurassic.ModElement {
 			Arms1right.func_78790_a(-2.0F, 0.0F, 0.0F, 2, 6, 2, 0.0F);
 			setRotateAngle(Arms1right, 0.0F, 0.10471976F, 0.0F);
 
-			Body4_6 = new ModelRenderer(this, 236, 860);
+			Body4_6 = new ModelRenderer(this, 236, 86);
 			Body4_6.func_78793_a(0.0F, 5.8F, 0.0F);
 			Body4_6.func_78790_a(-1.5F, -2.0F, -1.0F, 3, 1, 1, 0.0F);
 

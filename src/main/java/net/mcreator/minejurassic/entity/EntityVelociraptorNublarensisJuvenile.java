@@ -282,7 +282,7 @@ public class EntityVelociraptorNublarensisJuvenile extends ElementsMineJurassic.
 			// -1.2217305 rad is -70 degrees. Foot2right uses the same value so both legs match.
 			setRotateAngle(Foot2left, -1.2217305F, 0.0F, 0.0F);
 
-			Body4_6 = new ModelRenderer(this, 236, 860);
+			Body4_6 = new ModelRenderer(this, 236, 86);
 			Body4_6.func_78793_a(0.0F, 5.8F, 0.0F);
 			Body4_6.func_78790_a(-1.5F, -2.0F, -1.0F, 3, 1, 1, 0.0F);
 

@@ -575,7 +575,7 @@ public class EntityVelociraptor_Nublarensis_Female extends ElementsMineJurassic.
 
             this.setRotateAngle(Foot3right, 0.4098033F, -0.0F, 0F);
 
-            this.Body4_6 = new ModelRenderer(this, 236, 860);
+            this.Body4_6 = new ModelRenderer(this, 236, 86);
 
             this.Body4_6.func_78793_a(0.0F, 5.8F, 0.0F);
 
