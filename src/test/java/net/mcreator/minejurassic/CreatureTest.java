@@ -23,7 +23,9 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityFlyHelper;
@@ -31,6 +33,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class CreatureTest {
 	private static RenderManager renderManager;
@@ -129,6 +133,18 @@ public class CreatureTest {
 		assertEquals(Arrays.asList(EntityPlayer.class, EntityPlayerMP.class), targets(spinosaurus));
 		assertEquals("4 EntityAIHurtByTarget", tasks(spinosaurus.field_70715_bh).get(0));
 		assertTrue(tasks(spinosaurus.field_70714_bg).contains("0 EntityAIAttackMelee"));
+	}
+
+	@Test
+	public void everyCreatureFleesOrChasesAheadOfWanderingAndLookingAbout() {
+		World world = Game.world(false);
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
+			EntityAITasks tasks = ((EntityLiving) entry.newInstance(world)).field_70714_bg;
+			for (EntityAITasks.EntityAITaskEntry task : tasks.field_75782_a)
+				if (task.field_75733_a instanceof EntityAIPanic || task.field_75733_a instanceof EntityAIAttackMelee)
+					for (EntityAITasks.EntityAITaskEntry other : tasks.field_75782_a)
+						assertTrue(entry.getName() + " " + tasks(tasks), other == task || task.field_75731_b < other.field_75731_b);
+		}
 	}
 
 	@Test
