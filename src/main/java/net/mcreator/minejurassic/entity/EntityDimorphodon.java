@@ -195,7 +195,7 @@ public class EntityDimorphodon extends ElementsMineJurassic.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		// Gravity stays disabled whatever value is passed in

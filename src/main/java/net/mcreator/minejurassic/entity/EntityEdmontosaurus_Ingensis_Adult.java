@@ -480,12 +480,11 @@ public class EntityEdmontosaurus_Ingensis_Adult extends ElementsMineJurassic.Mod
 
 
 		@Override
-		public void func_78087_a(float time, float lastTime, float totalTime, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-			super.func_78087_a(time, lastTime, totalTime, netHeadYaw, headPitch, scaleFactor, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// time is the walk phase and lastTime the swing amount, so limbs rest at 0 rad when
-			// the entity is still.
-			arms_left.field_78795_f = MathHelper.func_76134_b(time * 0.6662F) * lastTime;
+			// The swing amount is 0 while the entity stands still, so the limbs then rest at 0 rad.
+			arms_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians: 90 / 57.2958 gives about 1.5708. Head1 hangs under the
 			// neck chain, so this turn adds to the neck's fixed angles.
 			Head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -493,12 +492,12 @@ public class EntityEdmontosaurus_Ingensis_Adult extends ElementsMineJurassic.Mod
 
 			// Adding π puts the right arm half a cycle behind the left, so the arms swing in
 			// opposite directions.
-			arms_right.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + (float) Math.PI) * lastTime;
+			arms_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			// The legs use frequency 1.0 and the arms 0.6662. At full swing with time 0, the right
+			// The legs use frequency 1.0 and the arms 0.6662. At full swing with phase 0, the right
 			// leg is at +1 rad and the left at -1 rad.
-			LegsrightChild.field_78795_f = MathHelper.func_76134_b(time * 1.0F) * 1.0F * lastTime;
-			LegsleftChild.field_78795_f = MathHelper.func_76134_b(time * 1.0F) * -1.0F * lastTime;
+			LegsrightChild.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			LegsleftChild.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -174,7 +174,7 @@ public class EntityIstiodactylus extends ElementsMineJurassic.ModElement {
 		 * The empty body replaces the inherited behaviour, so nothing from the superclass runs for
 		 * this call.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -578,8 +578,8 @@ public class EntityPachycephalosaurusJuvenile extends ElementsMineJurassic.ModEl
 		}
 
 		@Override
-		public void func_78087_a(float linkswing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
-			super.func_78087_a(linkswing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// 57.295776 is the number of degrees in a radian (180 / pi). The incoming yaw and
 			// pitch are in degrees, and part angles are in radians. Head1 sits at the end of the
 			// neck chain, so these angles add to the rotations of all its parents.
@@ -588,12 +588,12 @@ public class EntityPachycephalosaurusJuvenile extends ElementsMineJurassic.ModEl
 			// Both legs swing at a frequency of 1.0 with opposite signs, so one moves forward
 			// while the other moves back. With limbSwingAmount at 1, each leg reaches plus or
 			// minus 1 radian, about 57 degrees.
-			this.Legs_left.field_78795_f = MathHelper.func_76134_b(linkswing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
 			// The arms use a slower frequency of 0.6662. The right arm adds pi, so it runs half a
 			// cycle behind the left.
-			this.Arms1_left.field_78795_f = MathHelper.func_76134_b(linkswing * (float) 0.6662) * 1.0F * limbSwingAmount;
-			this.Arms1_right.field_78795_f = MathHelper.func_76134_b(linkswing * (float) 0.6662 + (float) Math.PI) * 1.0F * limbSwingAmount;
-			this.Legs_right.field_78795_f = MathHelper.func_76134_b(linkswing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.Arms1_left.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * 1.0F * limbSwingAmount;
+			this.Arms1_right.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
 		}
 	}
 
