@@ -162,14 +162,13 @@ public class EntityPachycephalosaurusJuvenile extends ElementsMineJurassic.ModEl
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 here is the shadow size.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelPachycephalosaurusJuvenile(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelPachycephalosaurusJuvenile(), (float) 0.5) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture is read from the mod's own assets under this path and must match
 					// the 512 by 256 layout the model expects.
 					return new ResourceLocation("minejurassic:textures/pachycephalosaurus_baby_skin.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
