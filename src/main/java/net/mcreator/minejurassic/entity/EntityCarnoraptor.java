@@ -119,7 +119,7 @@ public class EntityCarnoraptor extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item of the one-item stack is returned, so the count of 1 has no effect on
 			// the result.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class EntityCarnoraptorJuvenile extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item, so the count has no effect on the
 			// drop.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -537,9 +537,9 @@ public class EntityCarnoraptorJuvenile extends ElementsMineJurassic.ModElement {
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The opposite signs on the two legs make them swing out of phase.
-			this.Foot7left.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * (float) -1 * f1;
-			this.Arms1left.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.Foot7right.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * (float) 1 * f1;
+			this.Foot7left.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.Arms1left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Foot7right.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }

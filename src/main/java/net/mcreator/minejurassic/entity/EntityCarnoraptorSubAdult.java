@@ -116,7 +116,7 @@ public class EntityCarnoraptorSubAdult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack exists only to read its item back. The count plays no part in the
 			// result.
-			return (new ItemStack(ItemHybridmeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemHybridmeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -123,7 +123,7 @@ public class EntityCeratosaurusFemale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 does not affect
 			// what is returned.
-			return new ItemStack(ItemCeratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

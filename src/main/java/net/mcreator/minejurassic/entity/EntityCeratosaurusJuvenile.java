@@ -126,7 +126,7 @@ public class EntityCeratosaurusJuvenile extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item back. The count has no effect on the
 			// result.
-			return new ItemStack(ItemCeratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -578,7 +578,7 @@ public class EntityCeratosaurusMale extends ElementsMineJurassic.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return ((new ItemStack(ItemCeratosauridaeMeat.block, (int) (1))).func_77973_b());
+			return ((new ItemStack(ItemCeratosauridaeMeat.block, 1)).func_77973_b());
 		}
 
 		public SoundEvent func_184639_G() {

@@ -105,7 +105,7 @@ public class EntityCeratosaurusSubadult extends ElementsMineJurassic.ModElement 
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// The false flag keeps nearby entities of the same type from joining in. The empty
 			// class array excludes no attacker types.
@@ -127,7 +127,7 @@ public class EntityCeratosaurusSubadult extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The count has no effect on
 			// drops.
-			return new ItemStack(ItemCeratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCeratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class EntityConcavenator extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read back its item; the count of 1 has no effect on what is
 			// returned.
-			return new ItemStack(ItemCarcharodontosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCarcharodontosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -496,7 +496,7 @@ public class EntityCorythosaurusFemale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to reach its item, so the count of 1 has no effect on what is
 			// returned.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

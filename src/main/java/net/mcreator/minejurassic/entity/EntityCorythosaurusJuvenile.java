@@ -122,7 +122,7 @@ public class EntityCorythosaurusJuvenile extends ElementsMineJurassic.ModElement
 		 * drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -503,15 +503,15 @@ public class EntityCorythosaurusJuvenile extends ElementsMineJurassic.ModElement
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The arms swing in opposite phase because the right arm adds pi to the angle. When
 			// limbSwingAmount is 0, both arms rest at angle 0.
-			this.arms_left.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) limbSwingAmount;
-			this.arms_right.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * (float) limbSwingAmount;
+			this.arms_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arms_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The hind legs use the same cosine with opposite signs, so they alternate. They also
 			// swing faster than the arms: a factor of 1.0 against 0.6662.
-			this.F4_right.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * (float) limbSwingAmount;
+			this.F4_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Turns degrees into radians. For example, a 90 degree yaw becomes about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
-			this.F4_left.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * (float) limbSwingAmount;
+			this.F4_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

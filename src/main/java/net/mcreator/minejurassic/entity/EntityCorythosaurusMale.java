@@ -141,7 +141,7 @@ public class EntityCorythosaurusMale extends ElementsMineJurassic.ModElement {
 		 * result.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**

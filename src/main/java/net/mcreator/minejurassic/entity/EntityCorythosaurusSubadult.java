@@ -124,7 +124,7 @@ public class EntityCorythosaurusSubadult extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the count of 1 has no
 			// effect on what drops.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

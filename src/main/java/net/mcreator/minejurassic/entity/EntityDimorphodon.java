@@ -143,7 +143,7 @@ public class EntityDimorphodon extends ElementsMineJurassic.ModElement {
 		 * ItemDimorphodontidae_Meat.block.
 		 */
 		protected Item func_146068_u() {
-            return (new ItemStack(ItemDimorphodontidae_Meat.block, (int) (1))).func_77973_b();
+            return (new ItemStack(ItemDimorphodontidae_Meat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

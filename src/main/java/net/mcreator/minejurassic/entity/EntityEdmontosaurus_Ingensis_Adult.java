@@ -115,7 +115,7 @@ public class EntityEdmontosaurus_Ingensis_Adult extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back. The count does not decide how many
 			// items drop.
-			return (new ItemStack(ItemHadrosauridaeMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemHadrosauridaeMeat.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

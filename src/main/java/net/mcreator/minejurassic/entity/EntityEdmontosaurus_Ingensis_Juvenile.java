@@ -127,7 +127,7 @@ public class EntityEdmontosaurus_Ingensis_Juvenile extends ElementsMineJurassic.
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

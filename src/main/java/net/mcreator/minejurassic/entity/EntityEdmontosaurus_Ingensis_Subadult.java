@@ -117,7 +117,7 @@ public class EntityEdmontosaurus_Ingensis_Subadult extends ElementsMineJurassic.
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -467,8 +467,8 @@ public class EntityEdmontosaurus_Ingensis_Subadult extends ElementsMineJurassic.
 			// constructor. Overwriting a part that has a constructor angle, such as Head, would
 			// throw its pose away. Every swing value is multiplied by f1, so all of them are 0
 			// when f1 is 0.
-			this.Legs_right.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.arms_left.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.arms_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Degrees are turned into radians here, e.g. f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
 			// Because Head1 parents Head, the whole head chain follows these angles.
 			this.Head1.field_78796_g = f3 / (180F / (float) Math.PI);
@@ -476,10 +476,10 @@ public class EntityEdmontosaurus_Ingensis_Subadult extends ElementsMineJurassic.
 			// Adding PI to the argument puts the right arm half a cycle out of phase with the left
 			// arm. Both arms use rate 0.6662 against the legs' 1.0, so arms and legs drift out of
 			// step.
-			this.arms_right.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.arms_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// This is the same expression as Legs_right times -1, so the two legs always hold
 			// opposite angles.
-			this.Legs_left.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 

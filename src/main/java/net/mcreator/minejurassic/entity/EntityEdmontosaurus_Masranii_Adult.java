@@ -127,7 +127,7 @@ public class EntityEdmontosaurus_Masranii_Adult extends ElementsMineJurassic.Mod
 		protected Item func_146068_u() {
 			// Building a one-item stack and reading its item back yields the item itself, so the
 			// count of 1 does not matter here.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

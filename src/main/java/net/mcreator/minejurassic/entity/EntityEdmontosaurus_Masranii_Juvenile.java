@@ -136,7 +136,7 @@ public class EntityEdmontosaurus_Masranii_Juvenile extends ElementsMineJurassic.
 		 * returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

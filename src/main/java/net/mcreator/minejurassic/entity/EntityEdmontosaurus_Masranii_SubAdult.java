@@ -126,7 +126,7 @@ public class EntityEdmontosaurus_Masranii_SubAdult extends ElementsMineJurassic.
 		@Override
 		protected Item func_146068_u() {
 			// The stack of 1 only supplies its item. The count has no effect on what is returned.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -138,7 +138,7 @@ public class EntityEuropejara extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// A single-item stack is built only to read its item back, so the count of 1 has no
 			// effect on the result.
-			return new ItemStack(ItemTapejaridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTapejaridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class EntityHadrosaurusAdult extends ElementsMineJurassic.ModElement {
 		 * The stack only carries the item, and its count of 1 has no effect on what is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -123,7 +123,7 @@ public class EntityHadrosaurusJuvenile extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item leaves this method; the stack count of 1 has no effect on the result.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

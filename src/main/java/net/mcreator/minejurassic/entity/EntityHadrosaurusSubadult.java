@@ -118,7 +118,7 @@ public class EntityHadrosaurusSubadult extends ElementsMineJurassic.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		/**
@@ -492,7 +492,7 @@ public class EntityHadrosaurusSubadult extends ElementsMineJurassic.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Both arms use a 0.6662 frequency, arms_right half a turn behind, so the arms always
 			// swing against each other.
-			this.arms_left.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.arms_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// f3 and f4 arrive in degrees and are divided by 180/pi to get radians. For example,
 			// 90 becomes about 1.5708.
 			this.Head1.field_78796_g = f3 / (180f / (float) Math.PI);
@@ -501,8 +501,8 @@ public class EntityHadrosaurusSubadult extends ElementsMineJurassic.ModElement {
 			// F4_right and F4_left take the same cosine with opposite signs, so the legs always
 			// swing against each other. For f = pi and f1 = 1, cos is -1, giving F4_right -1 rad
 			// and F4_left +1 rad.
-			this.F4_right.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1f)) * (float) 1f * f1;
-			this.F4_left.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 1f)) * (float) -1f * f1;
+			this.F4_right.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.F4_left.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

@@ -122,7 +122,7 @@ public class EntityHerrerasaurus extends ElementsMineJurassic.ModElement {
 		 * ItemHerrerasauridaeMeat.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHerrerasauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHerrerasauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

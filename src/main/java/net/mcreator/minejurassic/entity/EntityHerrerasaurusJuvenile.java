@@ -116,7 +116,7 @@ public class EntityHerrerasaurusJuvenile extends ElementsMineJurassic.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHerrerasauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHerrerasauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityHerrerasaurusSubadult extends ElementsMineJurassic.ModElement
 		protected Item func_146068_u() {
 			// The return type is Item, so the stack count never reaches the caller. Only the item
 			// taken from the one-item stack is returned.
-			return new ItemStack(ItemHerrerasauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHerrerasauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -543,9 +543,9 @@ public class EntityHerrerasaurusSubadult extends ElementsMineJurassic.ModElement
 			// Both swings scale with f1, so an f1 of 0 keeps both legs at angle 0 whatever f is.
 			// Legs use a factor of 1.0 on f and arms use 0.6662, so the legs cycle faster than the
 			// arms.
-			this.Legs_left.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.Legs_right.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.arms_left.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.arms_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// The added pi puts the right arm half a cycle behind the left, because cos(x + pi)
 			// equals -cos(x). When f is 0 and f1 is 1, the left arm gets 1 and the right arm gets
 			// -1, so the arms always swing in opposite directions.

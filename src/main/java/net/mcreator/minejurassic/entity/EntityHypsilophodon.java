@@ -119,7 +119,7 @@ public class EntityHypsilophodon extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 does not decide how many
 			// drop.
-			return new ItemStack(ItemHypsilophodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHypsilophodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

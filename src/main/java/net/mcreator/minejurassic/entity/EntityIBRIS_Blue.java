@@ -117,7 +117,7 @@ public class EntityIBRIS_Blue extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack of 1 is built only to get its item back, so the count never reaches the
 			// caller.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class EntityIBRIS_Charlie extends ElementsMineJurassic.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((ItemDromaeosauridaeMeat.block), (int) (1)).func_77973_b();
+			return new ItemStack((ItemDromaeosauridaeMeat.block), 1).func_77973_b();
 
 		}
 	
@@ -517,10 +517,10 @@ public class EntityIBRIS_Charlie extends ElementsMineJurassic.ModElement {
 			// scale is therefore applied about Body1's pivot rather than the model origin. A point
 			// at the pivot stays put, and one 4 units from it ends 5 units away.
 			GlStateManager.func_179109_b((float) this.Body1.field_82906_o, (float) this.Body1.field_82908_p, (float) this.Body1.field_82907_q);
-			GlStateManager.func_179109_b((float) (this.Body1.field_78800_c * f5), (float) (this.Body1.field_78797_d * f5), (float) (this.Body1.field_78798_e * f5));
+			GlStateManager.func_179109_b(this.Body1.field_78800_c * f5, this.Body1.field_78797_d * f5, this.Body1.field_78798_e * f5);
 			GlStateManager.func_179139_a(1.25, 1.25, 1.25);
-			GlStateManager.func_179109_b((float) (-this.Body1.field_82906_o), (float) (-this.Body1.field_82908_p), (float) (-this.Body1.field_82907_q));
-			GlStateManager.func_179109_b((float) (-this.Body1.field_78800_c * f5), (float) (-this.Body1.field_78797_d * f5), (float) (-this.Body1.field_78798_e * f5));
+			GlStateManager.func_179109_b(-this.Body1.field_82906_o, -this.Body1.field_82908_p, -this.Body1.field_82907_q);
+			GlStateManager.func_179109_b(-this.Body1.field_78800_c * f5, -this.Body1.field_78797_d * f5, -this.Body1.field_78798_e * f5);
 			// Drawing goes through Body1 alone. Every other part is reached from it through the
 			// links made at the end of the constructor, so a part left out of those links would
 			// not appear.

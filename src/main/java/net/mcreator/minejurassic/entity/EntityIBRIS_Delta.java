@@ -121,7 +121,7 @@ public class EntityIBRIS_Delta extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back. The count of 1 has no effect, and the
 			// stack is then discarded.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityIBRIS_Echo extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class EntityIBRIS_Juvenile extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // The stack exists only to read its item back. The count of 1 is lost because only an
             // Item is returned.
-            return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
         }
 
         @Override

@@ -130,7 +130,7 @@ public class EntityIBRIS_Subadult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect. The engine picks
 			// the drop quantity.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

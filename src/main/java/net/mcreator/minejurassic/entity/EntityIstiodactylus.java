@@ -195,7 +195,7 @@ public class EntityIstiodactylus extends ElementsMineJurassic.ModElement {
 			// reads it without a null check. Registering it a second time in a subclass would
 			// clash with this registration.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) (5));
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(5);
 		}
 
 		@Override

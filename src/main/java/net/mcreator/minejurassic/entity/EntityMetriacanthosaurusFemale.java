@@ -107,7 +107,7 @@ public class EntityMetriacanthosaurusFemale extends ElementsMineJurassic.ModElem
 		 * The stack is built only to read its item, so the count of 1 plays no part in the result.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSinraptoridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

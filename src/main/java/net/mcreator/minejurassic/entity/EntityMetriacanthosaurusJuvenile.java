@@ -125,7 +125,7 @@ public class EntityMetriacanthosaurusJuvenile extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect on
 			// the result.
-			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSinraptoridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -558,7 +558,7 @@ public class EntityMetriacanthosaurusJuvenile extends ElementsMineJurassic.ModEl
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The two legs use the same term with opposite signs, so they swing against each
 			// other. With a swing amount of 0 both legs stay at 0.
-			this.Legs_right.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount);
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// 57.295776 is 180 / pi, so this converts degrees to radians, the same as the pitch
 			// line below. For example, a yaw of 90 gives about 1.5708.
 			this.Head1.field_78796_g = netHeadYaw / 57.295776F;
@@ -566,9 +566,9 @@ public class EntityMetriacanthosaurusJuvenile extends ElementsMineJurassic.ModEl
 			// The arms use 0.6662 as their rate and the legs use 1.0, so arms and legs drift in
 			// and out of step. The right arm's argument is shifted by pi, which sets it half a
 			// cycle from the left arm.
-			this.A1_left.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount);
-			this.Legs_left.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount);
-			this.A1_right.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount);
+			this.A1_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.A1_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}

@@ -118,7 +118,7 @@ public class EntityMetriacanthosaurusMale extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// A stack of count 1 is built only to take its item back, so the count has no effect
 			// on the returned Item.
-			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSinraptoridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

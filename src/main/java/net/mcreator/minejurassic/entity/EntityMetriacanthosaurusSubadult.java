@@ -109,7 +109,7 @@ public class EntityMetriacanthosaurusSubadult extends ElementsMineJurassic.ModEl
 
 		protected Item func_146068_u() {
 			// The stack exists only so its item can be read back, so the count of 1 has no effect.
-			return new ItemStack(ItemSinraptoridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSinraptoridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -112,7 +112,7 @@ public class EntityPachycephalosaurusFemale extends ElementsMineJurassic.ModElem
 
 		protected Item func_146068_u() {
 			// The stack of one exists only to return its item. The count has no effect here.
-			return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPachycephalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -140,13 +140,13 @@ public class EntityPachycephalosaurusFemale extends ElementsMineJurassic.ModElem
 			// causing a NullPointerException. The super call runs first so that attributes
 			// registered there exist before these values are applied.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0F);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0F);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25F);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 13F);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(13F);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3F);
 
 		}
 

@@ -98,7 +98,7 @@ public class EntityPachycephalosaurusJuvenile extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// Only the Item is returned, and the stack size of 1 plays no part. How many items
 			// drop is left to the inherited drop code.
-			return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPachycephalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityPachycephalosaurusSubadult extends ElementsMineJurassic.ModEl
 		protected Item func_146068_u() {
 			// The one-item stack exists only to read its Item back, so the count of 1 never
 			// reaches the caller.
-			return new ItemStack(ItemPachycephalosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPachycephalosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

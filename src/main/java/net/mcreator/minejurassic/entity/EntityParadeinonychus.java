@@ -126,7 +126,7 @@ public class EntityParadeinonychus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to get its Item back, so the count of 1 has no effect on
 			// what is returned.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

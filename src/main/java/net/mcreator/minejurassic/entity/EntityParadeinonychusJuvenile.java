@@ -118,7 +118,7 @@ public class EntityParadeinonychusJuvenile extends ElementsMineJurassic.ModEleme
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back. The count of 1 has no effect on what
 			// is returned.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -138,7 +138,7 @@ public class EntityParadeinonychusSubAdult extends ElementsMineJurassic.ModEleme
          */
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
         }
 
 
@@ -698,9 +698,9 @@ public class EntityParadeinonychusSubAdult extends ElementsMineJurassic.ModEleme
             // The legs use the full walk cycle with opposite signs, so one is forward while the
             // other is back. At f = 0 and f1 = 1 the left leg is at -1 rad and the right at +1
             // rad.
-            this.Foot7left.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * (float) -1 * f1);
+            this.Foot7left.field_78795_f = (MathHelper.func_76134_b(f * 1) * -1 * f1);
             this.Arms1left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.Foot7right.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * (float) 1 * f1);
+            this.Foot7right.field_78795_f = (MathHelper.func_76134_b(f * 1) * 1 * f1);
         }
     }
 }

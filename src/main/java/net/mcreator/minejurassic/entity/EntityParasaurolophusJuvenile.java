@@ -124,7 +124,7 @@ public class EntityParasaurolophusJuvenile extends ElementsMineJurassic.ModEleme
         protected Item func_146068_u() {
             // Only the Item read back from the stack is returned. The stack and its count of 1 are
             // discarded.
-            return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
         }
 
         /**

@@ -120,7 +120,7 @@ public class EntityParasaurolophusSub extends ElementsMineJurassic.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class EntityParasaurolophus_Female extends ElementsMineJurassic.ModElemen
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 plays no part in
 			// what is returned.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -453,16 +453,16 @@ public class EntityParasaurolophus_Female extends ElementsMineJurassic.ModElemen
 			// The two legs take the same cosine with opposite signs, so they are always half a
 			// cycle apart. With limbSwing 0 and limbSwingAmount 1, Legs_right gets -1 and
 			// Legs_left gets +1. A standing entity has limbSwingAmount 0, so both legs rest at 0.
-			this.Legs_right.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.Legs_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// The arms swing at 0.6662 times the leg rate, so arms and legs drift in and out of
 			// step. Adding pi to the right arm keeps it opposite the left.
-			this.arms_left.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.Arms_right.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
+			this.arms_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Arms_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are divided by 180/pi to get radians. For
 			// example, 90 becomes about 1.571.
 			this.Head1.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.Head1.field_78795_f = headPitch / (float) (180 / Math.PI);
-			this.Legs_left.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

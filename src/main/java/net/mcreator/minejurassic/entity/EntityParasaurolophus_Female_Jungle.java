@@ -122,7 +122,7 @@ public class EntityParasaurolophus_Female_Jungle extends ElementsMineJurassic.Mo
 		 * Only the stack's Item is returned, so the count of 1 has no effect here.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}		
 
 		/**

@@ -102,7 +102,7 @@ public class EntityParasaurolophus_Male extends ElementsMineJurassic.ModElement 
 		protected Item func_146068_u() {
 			// Only the Item is taken from the stack, so the count of 1 has no effect on how many
 			// drop.
-			return new ItemStack(ItemHadrosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHadrosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class EntityPlateosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of this one-count stack is returned, so the count of 1 plays no part
 			// in the result.
-			return new ItemStack(ItemPlateosauridae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPlateosauridae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class EntityProceratosaurus extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack only wraps the meat item; the count of 1 plays no part, since only the
 			// item is returned.
-			return new ItemStack(ItemProceratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemProceratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -603,8 +603,8 @@ public class EntityProceratosaurus extends ElementsMineJurassic.ModElement {
 			// The two legs use the same cosine with opposite signs, so one swings forward while
 			// the other swings back, and f1 scales the swing. Only the x angle is written, so
 			// other axes keep their constructor values.
-			this.Legs_Right.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0f * f1;
-			this.Legs_left.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0f * f1;
+			this.Legs_Right.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0f * f1;
+			this.Legs_left.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0f * f1;
 			this.Arms_Left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -124,7 +124,7 @@ public class EntityProceratosaurusJuvenile extends ElementsMineJurassic.ModEleme
 		protected Item func_146068_u() {
 			// The stack exists only to get its item back. The count of 1 has no effect on the
 			// drop.
-			return new ItemStack(ItemProceratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemProceratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityProceratosaurusSubAdult extends ElementsMineJurassic.ModEleme
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned; the stack count of 1 has no effect.
-			return new ItemStack(ItemProceratosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemProceratosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -119,9 +119,9 @@ public class EntityPteranodonHippocratesis extends ElementsMineJurassic.ModEleme
 					// so wandering both climbs and dives. Example: a roll of 0.75 gives (0.75 * 2
 					// - 1) * 16 = 8 blocks; a roll of 0 gives -16.
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -144,7 +144,7 @@ public class EntityPteranodonHippocratesis extends ElementsMineJurassic.ModEleme
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item, so the meat item is the drop.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -189,12 +189,12 @@ public class EntityPteranodonHippocratesis extends ElementsMineJurassic.ModEleme
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			// Flying speed is not among the inherited attributes, so it must be registered before
 			// its base value can be set. The fly helper reads it while airborne. Registering it
 			// twice on one entity throws, so this belongs only in the one-time attribute setup.
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 5f);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(5f);
 		}
 
 		@Override

@@ -105,9 +105,9 @@ public class EntityPteranodonLoncigeps extends ElementsMineJurassic.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset lies in [-16, 16). For example, nextFloat 0.75 gives (1.5 -
 					// 1) * 16 = +8 blocks. The target is not checked against terrain or blocks.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -135,7 +135,7 @@ public class EntityPteranodonLoncigeps extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the item type is returned. The stack size of 1 is thrown away, and how many are
 			// dropped per kill is left to the inherited drop logic.
-			return new ItemStack(ItemPteranodontidae_Meat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPteranodontidae_Meat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -129,7 +129,7 @@ public class EntitySpinoraptorJuvenile extends ElementsMineJurassic.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		/**

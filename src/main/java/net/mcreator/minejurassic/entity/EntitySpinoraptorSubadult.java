@@ -72,7 +72,7 @@ public class EntitySpinoraptorSubadult extends ElementsMineJurassic.ModElement {
 		// renderer and model are client-only classes. The 0.5 passed with the model is the shadow
 		// size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSpinoraptorSubAdult(), (float) 0.5f) {
+			return new RenderLiving(renderManager, new ModelSpinoraptorSubAdult(), 0.5f) {
 				// Every instance uses this single texture, whatever state the entity is in.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("minejurassic:textures/spinosaurus_female_skin.png");
@@ -615,7 +615,7 @@ public class EntitySpinoraptorSubadult extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item; the count of 1 has no effect on what
 			// or how many drop.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		@Override

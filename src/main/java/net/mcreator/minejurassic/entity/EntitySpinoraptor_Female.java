@@ -116,7 +116,7 @@ public class EntitySpinoraptor_Female extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so the count of 1 has no effect on the
 			// result.
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -614,7 +614,7 @@ public class EntitySpinoraptor_Male extends ElementsMineJurassic.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHybridmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHybridmeat.block, 1).func_77973_b();
 		}
 
 		/**

@@ -138,7 +138,7 @@ public class EntitySpinosaurusFemale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one exists only so its item can be read back. The count has no effect
 			// on what is returned.
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

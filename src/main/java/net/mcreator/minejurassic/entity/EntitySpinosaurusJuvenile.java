@@ -120,7 +120,7 @@ public class EntitySpinosaurusJuvenile extends ElementsMineJurassic.ModElement {
         protected Item func_146068_u() {
             // The stack exists only so its item can be read back, so the count of 1 has no effect
             // on what is returned.
-            return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
         }
 
         @Override

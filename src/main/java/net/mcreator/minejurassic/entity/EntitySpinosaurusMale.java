@@ -132,7 +132,7 @@ public class EntitySpinosaurusMale extends ElementsMineJurassic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// While chasing, 1.2 multiplies the movement speed. false means it does not keep
 			// pursuing a target it can no longer see.
-			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 
 		}
 
@@ -147,7 +147,7 @@ public class EntitySpinosaurusMale extends ElementsMineJurassic.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack size of 1 has no effect on how many drop.
 			// The stack exists only to read its item back.
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -132,7 +132,7 @@ public class EntitySpinosaurusSubadult extends ElementsMineJurassic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect on the result.
-			return new ItemStack(ItemSpinosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSpinosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -764,7 +764,7 @@ public class EntitySpinosaurusSubadult extends ElementsMineJurassic.ModElement {
 			// must keep matching values and opposite signs.
 			GlStateManager.func_179109_b(this.Body1.field_82906_o, this.Body1.field_82908_p, this.Body1.field_82907_q);
 			GlStateManager.func_179109_b(this.Body1.field_78800_c * f5, this.Body1.field_78797_d * f5, this.Body1.field_78798_e * f5);
-			GlStateManager.func_179139_a((double) 1.1, (double) 1.1, (double) 1.1);
+			GlStateManager.func_179139_a(1.1, 1.1, 1.1);
 			GlStateManager.func_179109_b(-this.Body1.field_82906_o, -this.Body1.field_82908_p, -this.Body1.field_82907_q);
 			GlStateManager.func_179109_b(-this.Body1.field_78800_c * f5, -this.Body1.field_78797_d * f5, -this.Body1.field_78798_e * f5);
 			this.Body1.func_78785_a(f5);

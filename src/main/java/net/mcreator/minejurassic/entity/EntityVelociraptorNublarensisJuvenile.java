@@ -126,7 +126,7 @@ public class EntityVelociraptorNublarensisJuvenile extends ElementsMineJurassic.
 		protected Item func_146068_u() {
 			// The stack of count 1 is only built to read its item back. The count has no effect on
 			// what is returned.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -174,13 +174,13 @@ public class EntityVelociraptorNublarensisJuvenile extends ElementsMineJurassic.
 			// Each attribute is read and null-checked before being set. One not registered on this
 			// entity is skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0f));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -113,7 +113,7 @@ public class EntityVelociraptorNublarensisSubadult extends ElementsMineJurassic.
 
 		protected Item func_146068_u() {
 			// The stack exists only to read its Item, so the count of 1 does not matter.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

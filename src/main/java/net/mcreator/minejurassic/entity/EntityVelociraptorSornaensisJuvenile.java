@@ -115,7 +115,7 @@ public class EntityVelociraptorSornaensisJuvenile extends ElementsMineJurassic.M
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the count never reaches the
 			// caller.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -622,7 +622,7 @@ public class EntityVelociraptorSornaensisJuvenile extends ElementsMineJurassic.M
 			// and the right one is offset by a half turn (π), so cos(0.6662f + π) is exactly the
 			// negative of the left value. Each pair therefore swings in opposite phase. All four
 			// amplitudes scale with f1, so at f1 = 0 these angles are all 0.
-			this.Arms1right.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.Arms1right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Dividing by 180/π converts f3 and f4 from degrees to radians, so 90 becomes about
 			// 1.571. The results go into Head1's y and x angle fields, the same fields
 			// setRotateAngle fills for y and x.
@@ -632,9 +632,9 @@ public class EntityVelociraptorSornaensisJuvenile extends ElementsMineJurassic.M
 			// take 2π / 0.6662 ≈ 9.43. These x angles are overwritten on every call. The
 			// constructor leaves x at 0 for all four of these parts, so the pose at f1 = 0 matches
 			// the built model.
-			this.Foot7left.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Arms1left.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.Foot7right.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Foot7left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Arms1left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Foot7right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 

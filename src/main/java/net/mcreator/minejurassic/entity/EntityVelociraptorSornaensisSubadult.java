@@ -120,7 +120,7 @@ public class EntityVelociraptorSornaensisSubadult extends ElementsMineJurassic.M
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back, so the count of 1 plays no
 			// part in the result.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

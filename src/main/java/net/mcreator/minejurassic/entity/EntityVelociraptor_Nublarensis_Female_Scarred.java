@@ -116,7 +116,7 @@ public class EntityVelociraptor_Nublarensis_Female_Scarred extends ElementsMineJ
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the count has no effect on
 			// what is returned.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -121,7 +121,7 @@ public class EntityVelociraptor_Nublarensis_Male extends ElementsMineJurassic.Mo
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 is not carried over.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -162,7 +162,7 @@ public class EntityVelociraptor_Sornaensis_Male extends ElementsMineJurassic.Mod
 
 			// The ItemStack of count 1 is built only to read its item back through func_77973_b,
 			// so the count never reaches the return value.
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 
 		}
 

@@ -113,7 +113,7 @@ public class EntityVelociraptor_Sornaensis_female extends ElementsMineJurassic.M
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDromaeosauridaeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDromaeosauridaeMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
